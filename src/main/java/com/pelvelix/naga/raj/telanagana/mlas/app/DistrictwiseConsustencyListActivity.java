@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -25,7 +23,7 @@ public class DistrictwiseConsustencyListActivity extends Activity {
 	/**
 	 * The shown district's rows, read by DetailsMLAsActivity by position.
 	 */
-	public static ArrayList<DistrictsModel> dataModels = new ArrayList<>();
+	public static ArrayList<DistrictsModel> dataModels;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +31,7 @@ public class DistrictwiseConsustencyListActivity extends Activity {
 		setContentView(R.layout.activity_districtwise_consustency_list);
 
 		dataModels = new ArrayList<>();
-		String districtsJson = loadJSONFromAsset();
+		String districtsJson = ListScreenWithTwoColumnsActivity.loadJSONFromAsset(this, "districts.json");
 		if (!TextUtils.isEmpty(districtsJson)) {
 			parsingJsonData(districtsJson, getIntent().getStringExtra("district"));
 		}
@@ -49,23 +47,6 @@ public class DistrictwiseConsustencyListActivity extends Activity {
 				startActivity(i);
 			}
 		});
-	}
-
-	private String loadJSONFromAsset() {
-		String json;
-		try {
-			InputStream is = getAssets().open("districts.json");
-			int size = is.available();
-			byte[] buffer = new byte[size];
-			//noinspection ResultOfMethodCallIgnored
-			is.read(buffer);
-			is.close();
-			json = new String(buffer, "UTF-8");
-		} catch (IOException ex) {
-			ex.printStackTrace();
-			return null;
-		}
-		return json;
 	}
 
 	private void parsingJsonData(String listStr, String district) {

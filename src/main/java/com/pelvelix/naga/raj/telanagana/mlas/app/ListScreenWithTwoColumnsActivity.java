@@ -38,7 +38,7 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 		two_item_label1 = (TextView) findViewById(R.id.two_item_label1);
 		two_item_label2 = (TextView) findViewById(R.id.two_item_label2);
 
-		String teluguJokeJson = loadJSONFromAsset();
+		String teluguJokeJson = loadJSONFromAsset(this, getFileNameByPosition());
 
 		// A null or empty read skips parsing, and the list gets no adapter.
 		if (!TextUtils.isEmpty(teluguJokeJson)) {
@@ -47,10 +47,10 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 
 	}
 
-	private String loadJSONFromAsset() {
+	static String loadJSONFromAsset(Activity activity, String fileName) {
 		String json;
 		try {
-			InputStream is = getAssets().open(getFileNameByPosition());
+			InputStream is = activity.getAssets().open(fileName);
 			// The buffer is sized from available() and filled by a single read.
 			int size = is.available();
 			byte[] buffer = new byte[size];
