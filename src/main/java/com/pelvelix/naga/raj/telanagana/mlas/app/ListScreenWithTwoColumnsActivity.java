@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public class ListScreenWithTwoColumnsActivity extends Activity {
 
 	private TextView two_item_label1;
-	private final ArrayList<TeluguGKData> lstTeluguJokes = new ArrayList<>();
+	private final ArrayList<TeluguGKData> ministers = new ArrayList<>();
 	private TextView two_item_label2;
 
 	@Override
@@ -38,11 +38,11 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 		two_item_label1 = (TextView) findViewById(R.id.two_item_label1);
 		two_item_label2 = (TextView) findViewById(R.id.two_item_label2);
 
-		String teluguJokeJson = loadJSONFromAsset(this, getFileNameByPosition());
+		String mantrimandaliJson = loadJSONFromAsset(this, getFileNameByPosition());
 
 		// A null or empty read skips parsing, and the list gets no adapter.
-		if (!TextUtils.isEmpty(teluguJokeJson)) {
-			parsingJsonData(teluguJokeJson);
+		if (!TextUtils.isEmpty(mantrimandaliJson)) {
+			parsingJsonData(mantrimandaliJson);
 		}
 
 	}
@@ -84,12 +84,12 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
 					JSONObject c = jsonArray.getJSONObject(i);
-					lstTeluguJokes.add(new TeluguGKData(c.getString("col1"), c.getString("col2")));
+					ministers.add(new TeluguGKData(c.getString("col1"), c.getString("col2")));
 				}
 			}
 			ListView lv = (ListView) findViewById(R.id.two_listscreen1);
 
-			lv.setAdapter(new TwoColumnsListViewAdapter(this, R.layout.list_item_two_columns, lstTeluguJokes));
+			lv.setAdapter(new TwoColumnsListViewAdapter(this, R.layout.list_item_two_columns, ministers));
 			// Rows do nothing when tapped.
 			lv.setOnItemClickListener(null);
 
