@@ -33,12 +33,12 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 
 		two_text2.setText("మంత్రి మండలి");
 
-		// Both labels must be found before loadJSONFromAsset, because getFileNameByPosition sets
+		// Both labels must be found before loadJSONFromAsset, because setHeadingsAndGetFileName sets
 		// their text.
 		two_item_label1 = (TextView) findViewById(R.id.two_item_label1);
 		two_item_label2 = (TextView) findViewById(R.id.two_item_label2);
 
-		String mantrimandaliJson = loadJSONFromAsset(this, getFileNameByPosition());
+		String mantrimandaliJson = loadJSONFromAsset(this, setHeadingsAndGetFileName());
 
 		// A null or empty read skips parsing, and the list gets no adapter.
 		if (!TextUtils.isEmpty(mantrimandaliJson)) {
@@ -69,7 +69,7 @@ public class ListScreenWithTwoColumnsActivity extends Activity {
 	/**
 	 * Also sets the column headings, so it may only run after the labels are bound.
 	 */
-	private String getFileNameByPosition() {
+	private String setHeadingsAndGetFileName() {
 		two_item_label1.setText("మంత్రి పేరు");
 		two_item_label2.setText("శాఖ");
 		return "mantrimandali.json";
