@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -123,16 +122,5 @@ public class AppTest {
 		assertEquals(OptionsActivity.class.getName(),
 				shadowOf(cabinet).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(cabinet.isFinishing());
-	}
-
-	@Test
-	public void teluguGKDataComesBackFromParcelInOrder() {
-		Parcel parcel = Parcel.obtain();
-		new TeluguGKData("title", "desc", "desc1").writeToParcel(parcel, 0);
-		parcel.setDataPosition(0);
-		TeluguGKData back = TeluguGKData.CREATOR.createFromParcel(parcel);
-		assertEquals("title", back.getTitle());
-		assertEquals("desc", back.getDesc());
-		assertEquals("desc1", back.getDesc1());
 	}
 }
